@@ -92,7 +92,11 @@ public final class MessageFactory {
       if (!types.containsKey(name) || !(setter || method.getName().startsWith("get"))) {
         throw new UnsupportedOperationException(type + " has no field for " + method.getName());
       }
-      return setter ? values.put(name, args[0]) : values.get(name);
+      if (setter) {
+        values.put(name, args[0]);
+        return null;
+      }
+      return values.get(name);
     }
   }
 
