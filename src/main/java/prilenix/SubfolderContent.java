@@ -12,10 +12,10 @@ public interface SubfolderContent extends Message {
    */
   public static final java.lang.String _DEFINITION = "## Copyright Examplecorp 2014\nstring                  subfolder_name             ## This is the relative name\nprilenix/File[]   subfolder_files\n";
   public java.lang.String getSubfolderName();
-  public void setSubfolderName(java.lang.String v);
+  public void setSubfolderName(java.lang.String value);
   /**
-   * Each element is an prilenix.File. ROS arrays may be empty.
+   * Each element is a prilenix.File. ROS arrays may be empty.
    */
   public java.util.List<prilenix.File> getSubfolderFiles();
-  public void setSubfolderFiles(java.util.List<prilenix.File> v);
+  public void setSubfolderFiles(java.util.List<prilenix.File> value);
 }
